@@ -1,0 +1,41 @@
+package com.valtavio.fifafootballstreamingapp;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+public class scheduleee extends AppCompatActivity {
+    Button grps,matches;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_scheduleee);
+
+        // Both IDs must exist in activity_scheduleee, or findViewById returns null and
+        // setOnClickListener throws.
+        grps=(Button)findViewById(R.id.button);
+        matches=(Button)findViewById(R.id.wrldcup);
+
+        // Each button opens its own zoomable image screen over this one; since this one stays
+        // open, Back returns here.
+        grps.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intenttt=new Intent(scheduleee.this,grpacitivity.class);
+                startActivity(intenttt);
+
+            }
+        });
+        matches.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intentt=new Intent(scheduleee.this,matchesactivity.class);
+                startActivity(intentt);
+
+            }
+        });
+    }
+}
