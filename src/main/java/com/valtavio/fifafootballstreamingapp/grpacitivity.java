@@ -16,7 +16,7 @@ public class grpacitivity extends AppCompatActivity {
 
         // The layout must be set first, or findViewById returns null and the attacher has no view
         // to zoom.
-        img=(ImageView)findViewById(R.id.imggrp);
+        img=findViewById(R.id.imggrp);
         PhotoViewAttacher pAttacher;
         pAttacher = new PhotoViewAttacher(img);
         pAttacher.update();

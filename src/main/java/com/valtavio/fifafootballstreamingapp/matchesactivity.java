@@ -14,7 +14,7 @@ public class matchesactivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_matchesactivity);
 
-        imgg=(ImageView)findViewById(R.id.imggmatch);
+        imgg=findViewById(R.id.imggmatch);
         PhotoViewAttacher pAttacher;
         // Attaching makes the match image pinch-zoomable; update() refits the zoom to the image's
         // current drawable.

@@ -16,8 +16,8 @@ public class scheduleee extends AppCompatActivity {
 
         // Both IDs must exist in activity_scheduleee, or findViewById returns null and
         // setOnClickListener throws.
-        grps=(Button)findViewById(R.id.button);
-        matches=(Button)findViewById(R.id.wrldcup);
+        grps=findViewById(R.id.button);
+        matches=findViewById(R.id.wrldcup);
 
         // Each button opens its own zoomable image screen over this one; since this one stays
         // open, Back returns here.
