@@ -7,18 +7,18 @@ import android.widget.ImageView;
 import uk.co.senab.photoview.PhotoViewAttacher;
 
 public class matchesactivity extends AppCompatActivity {
-    ImageView imgg;
+    ImageView img;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_matchesactivity);
 
-        imgg=findViewById(R.id.imggmatch);
+        img=findViewById(R.id.imggmatch);
         PhotoViewAttacher pAttacher;
         // Attaching makes the match image pinch-zoomable; update() refits the zoom to the image's
         // current drawable.
-        pAttacher = new PhotoViewAttacher(imgg);
+        pAttacher = new PhotoViewAttacher(img);
         pAttacher.update();
 
     }

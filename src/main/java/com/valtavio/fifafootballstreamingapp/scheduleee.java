@@ -24,16 +24,16 @@ public class scheduleee extends AppCompatActivity {
         grps.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intenttt=new Intent(scheduleee.this,grpacitivity.class);
-                startActivity(intenttt);
+                Intent intent=new Intent(scheduleee.this,grpacitivity.class);
+                startActivity(intent);
 
             }
         });
         matches.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intentt=new Intent(scheduleee.this,matchesactivity.class);
-                startActivity(intentt);
+                Intent intent=new Intent(scheduleee.this,matchesactivity.class);
+                startActivity(intent);
 
             }
         });
